@@ -1,0 +1,10 @@
+package app.graph.model;
+
+public interface Controller {
+
+    NodeProvider adapt(Object candidate);
+
+    void setEnabled(boolean enabled);
+
+    void setVisible(boolean visible);
+}

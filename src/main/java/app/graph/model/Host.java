@@ -1,0 +1,6 @@
+package app.graph.model;
+
+public abstract class Host {
+
+    public abstract Controller getController();
+}

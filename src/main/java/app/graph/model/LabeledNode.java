@@ -1,0 +1,6 @@
+package app.graph.model;
+
+public interface LabeledNode extends Node {
+
+    String getLabel();
+}

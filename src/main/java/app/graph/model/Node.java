@@ -1,0 +1,10 @@
+package app.graph.model;
+
+public interface Node {
+
+    short getCode();
+
+    Session getSession();
+
+    LabeledNode getDescriptor();
+}

@@ -1,0 +1,5 @@
+package app.graph.model;
+
+public interface NodeProvider {
+    Session getSession();
+}

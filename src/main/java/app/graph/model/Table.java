@@ -1,0 +1,8 @@
+package app.graph.model;
+
+public interface Table {
+
+    int getCount();
+
+    Node getEntry(int id);
+}

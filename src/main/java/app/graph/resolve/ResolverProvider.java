@@ -1,0 +1,6 @@
+package app.graph.resolve;
+
+public interface ResolverProvider {
+
+    Resolver getResolver();
+}
